@@ -20,7 +20,7 @@ public final class Uninstaller2880578935 {
     }
 
     /**
-     * Builds a fresh Properties on each call; the numeric keys are kept as given.
+     * Builds a fresh Properties on each call.
      */
     private static Properties getProperties() {
         Properties properties = new Properties();
